@@ -1,0 +1,25 @@
+package com.cv.media.m.settings.route;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.cv.media.c.interfaces.service.settings.ISettingsModuleService;
+import com.prinolix.android.arouter.facade.annotation.Route;
+
+/**
+ * Registered under "/settings/s_module", the same path ARouter_Group_settings and
+ * ARouter_Providers_m_settings map to this class; change all three together.
+ */
+@Route(path = "/settings/s_module")
+public class SettingModuleService implements ISettingsModuleService {
+
+  @Override
+  public void init(Context context) {
+  }
+
+  @Override
+  public Class<? extends Application> application() {
+    // Returns null, so this module supplies no Application class of its own.
+    return null;
+  }
+}
