@@ -1,0 +1,14 @@
+package com.cv.media.m.home.aroute;
+
+import android.content.Context;
+
+import com.cv.media.c.interfaces.service.home.IHomeModuleService;
+import com.prinolix.android.arouter.facade.annotation.Route;
+
+@Route(path = "/home/s_module")
+public class HomeModuleService implements IHomeModuleService {
+
+  @Override
+  public void init(Context context) {
+  }
+}

@@ -1,0 +1,8 @@
+package com.cv.media.m.meta.vod.stars.ui.activity;
+
+import com.cv.media.lib.mvx.base.BaseActivity;
+import com.prinolix.android.arouter.facade.annotation.Route;
+
+@Route(path = "/vod/starts")
+public class VodStarsActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.cv.media.m.player.play.ui;
+
+import com.cv.media.lib.mvx.base.BaseActivity;
+import com.prinolix.android.arouter.facade.annotation.Route;
+
+@Route(path = "/play/play")
+public class PlayActivity extends BaseActivity {
+}

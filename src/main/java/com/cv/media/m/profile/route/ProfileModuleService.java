@@ -1,0 +1,14 @@
+package com.cv.media.m.profile.route;
+
+import android.content.Context;
+
+import com.cv.media.c.interfaces.service.profile.IProfileModuleService;
+import com.prinolix.android.arouter.facade.annotation.Route;
+
+@Route(path = "/profile/p_module")
+public class ProfileModuleService implements IProfileModuleService {
+
+  @Override
+  public void init(Context context) {
+  }
+}

@@ -1,0 +1,14 @@
+package com.cv.media.m.profile.route;
+
+import android.content.Context;
+
+import com.cv.media.c.interfaces.service.profile.IProfileService;
+import com.prinolix.android.arouter.facade.annotation.Route;
+
+@Route(path = "/profile/p_base")
+public class ProfileService implements IProfileService {
+
+  @Override
+  public void init(Context context) {
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the router library (not served under this package): only what the app calls.
+package com.prinolix.android.arouter.facade.template;
+
+import com.prinolix.android.arouter.facade.model.RouteMeta;
+
+import java.util.Map;
+
+public interface IProviderGroup {
+    void loadInto(Map<String, RouteMeta> providers);
+}
