@@ -23,8 +23,9 @@ public final class ToastUtils {
         view.setText(text);
         view.setTextColor(Color.WHITE);
         view.setBackgroundColor(0xDD333333);
-        view.setPadding(UiUtils.getPixel(context, 16), UiUtils.getPixel(context, 8), UiUtils.getPixel(context, 16), UiUtils.getPixel(context, 8));
-        view.setCompoundDrawablePadding(UiUtils.getPixel(context, 8));
+        int padding = UiUtils.getPixel(context, 8);
+        view.setPadding(padding * 2, padding, padding * 2, padding);
+        view.setCompoundDrawablePadding(padding);
         view.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
         Toast toast = new Toast(context);
         toast.setView(view);
