@@ -3,18 +3,22 @@ package com.cv.media;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cv.media.aar.R;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -31,13 +35,29 @@ public final class TestSupport {
     }
 
     /** Runs the main looper until done, for work that posts back from another thread. */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            LockSupport.parkNanos(10_000_000);
         }
+    }
+
+    /** The next activity that the app starts: routes start theirs after their interceptors' thread. */
+    public static Intent nextStartedActivity() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
+    }
+
+    /**
+     * Robolectric keeps the router's static state from test to test, where a device starts the app
+     * afresh: this lets the next test's Application init it again, with new providers.
+     */
+    public static void resetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
     }
 
     public static String toastText() {

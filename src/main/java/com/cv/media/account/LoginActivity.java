@@ -10,8 +10,8 @@ import com.cv.media.c.server.MediaServer;
 import com.cv.media.lib.log.Logger;
 import com.cv.media.lib.mvx.base.BaseActivity;
 import com.cv.media.lib.ui.toast.ToastUtils;
-import com.prinolix.android.arouter.facade.annotation.Route;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /** Sign-in: the backend gives the account name an id, which the account service keeps. */
 @Route(path = "/account/p_login")

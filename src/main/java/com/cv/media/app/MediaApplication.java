@@ -5,7 +5,7 @@ import android.app.Application;
 import com.cv.media.c.config.webconfig.WebConfigManager;
 import com.cv.media.c.tracking.PageBrowseInfoCollector;
 import com.cv.media.lib.tracker.TrackingService;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MediaApplication extends Application {
 

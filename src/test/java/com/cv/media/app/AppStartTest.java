@@ -2,7 +2,6 @@ package com.cv.media.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,6 +16,7 @@ import com.cv.media.c.ui.drawer.MenuViewNavigator;
 import com.cv.media.m.home.home.ui.HomeActivity;
 import com.cv.media.m.meta.vod.search.ui.SearchActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +36,18 @@ import java.io.FileOutputStream;
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class AppStartTest {
 
+    @After
+    public void resetRouter() {
+        TestSupport.resetRouter();
+    }
+
     @Test
     public void launcherOpensHomeWithTheMenu() throws Exception {
         TestSupport.startBackend();
         MediaApplication app = (MediaApplication) RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        Intent home = shadowOf(splash).getNextStartedActivity();
+        Intent home = TestSupport.nextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
@@ -64,7 +69,7 @@ public class AppStartTest {
         System.out.println("Screenshot: target/home.png");
 
         menu.getChildAt(1).performClick();
-        Intent search = shadowOf(activity).getNextStartedActivity();
+        Intent search = TestSupport.nextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         assertTrue(search.getBooleanExtra("clickMenu", false));
     }

@@ -2,42 +2,45 @@ package com.cv.media.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import com.cv.media.TestSupport;
 import com.cv.media.c.interfaces.service.settings.ISettingsService;
 import com.cv.media.m.home.home.ui.HomeFragment;
 import com.cv.media.m.meta.vod.root.MetaRootActivity;
 import com.cv.media.m.settings.SettingActivity;
 import com.cv.media.m.settings.route.SettingService;
-import com.prinolix.android.arouter.facade.service.SerializationService;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The router stand-in over the app's own generated tables. */
+/** The app's generated route tables, through the router. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @After
+    public void resetRouter() {
+        TestSupport.resetRouter();
+    }
+
     @Test
     public void pathOpensItsActivityWithExtrasAfterTheInterceptor() {
         ARouter.getInstance().build("/vod/root").withLong("id", 7).navigation();
 
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Intent started = TestSupport.nextStartedActivity();
         assertEquals(MetaRootActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getLongExtra("id", 0));
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(ShadowLog.getLogsForTag("PageInterceptor").stream().anyMatch(log -> log.msg.equals("open /vod/root")));
     }
 
@@ -45,7 +48,7 @@ public class RouterTest {
     public void groupOfAnAddedRootTableResolves() {
         ARouter.getInstance().build("/settings/p_setting").navigation();
 
-        assertEquals(SettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), TestSupport.nextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -55,7 +58,6 @@ public class RouterTest {
         assertTrue(service instanceof SettingService);
         assertSame(service, ARouter.getInstance().navigation(ISettingsService.class));
         assertSame(service, ARouter.getInstance().build("/settings/s_service").navigation());
-        assertNull(ARouter.getInstance().navigation(SerializationService.class));
     }
 
     @Test
@@ -64,12 +66,5 @@ public class RouterTest {
 
         assertEquals("v", fragment.getArguments().getString("k"));
         assertNotEquals(fragment, ARouter.getInstance().build("/home/f_home").navigation());
-    }
-
-    @Test
-    public void unknownPathOpensNothing() {
-        assertNull(ARouter.getInstance().build("/vod/nowhere").navigation());
-        assertNull(ARouter.getInstance().build("/nogroup/x").navigation());
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

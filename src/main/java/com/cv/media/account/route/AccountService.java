@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cv.media.c.interfaces.service.account.IAccountSerivce;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /** The signed-in account, kept in SharedPreferences; LoginActivity saves it. */
 @Route(path = "/account/s_module")

@@ -3,9 +3,9 @@ package com.cv.media.m.home;
 import android.content.Context;
 
 import com.cv.media.lib.log.Logger;
-import com.prinolix.android.arouter.facade.Postcard;
-import com.prinolix.android.arouter.facade.callback.InterceptorCallback;
-import com.prinolix.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 /** Runs before every activity route; it logs the page and lets the navigation continue. */
 public class PageInterceptor implements IInterceptor {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cv.media.lib.mvx.base.BaseActivity;
 import com.cv.media.m.settings.databinding.LayoutActivitySettingBinding;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/settings/p_setting")
 public class SettingActivity extends BaseActivity {

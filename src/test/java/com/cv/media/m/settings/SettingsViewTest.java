@@ -22,8 +22,9 @@ import com.cv.media.c.config.webconfig.WebConfigManager;
 import com.cv.media.c.interfaces.service.settings.ISettingsService;
 import com.cv.media.c.subtitle.SubtitleSettingsManager;
 import com.cv.media.c.ui.view.SlideSwitch;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +39,14 @@ public class SettingsViewTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @After
+    public void resetRouter() {
+        TestSupport.resetRouter();
+    }
+
     private SettingActivity open() {
         ARouter.getInstance().build("/settings/p_setting").navigation();
-        return Robolectric.buildActivity(SettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(SettingActivity.class, TestSupport.nextStartedActivity()).setup().get();
     }
 
     private static boolean tracked(String event) {

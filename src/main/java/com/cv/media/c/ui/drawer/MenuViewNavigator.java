@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cv.media.aar.R;
 import com.cv.media.lib.common_utils.utils.UiUtils;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's side menu, over the left of a screen. Its entries are R.array.c_ui_menu_titles; each

@@ -3,7 +3,7 @@ package com.cv.media.m.player.router;
 import android.content.Context;
 
 import com.cv.media.c.interfaces.service.play.IPlayService;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/play/s_base")
 public class PlayService implements IPlayService {

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.cv.media.c.interfaces.service.settings.ISettingsModuleService;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
- * Registered under "/settings/s_module", the same path ARouter_Group_settings and
- * ARouter_Providers_m_settings map to this class; change all three together.
+ * Registered under "/settings/s_module", the same path ARouter$$Group$$settings and
+ * ARouter$$Providers$$m_settings map to this class; change all three together.
  */
 @Route(path = "/settings/s_module")
 public class SettingModuleService implements ISettingsModuleService {

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import com.cv.media.c.interfaces.service.settings.ISettingsService;
 import com.cv.media.m.settings.SettingPreferencesManager;
 import com.cv.media.m.settings.SettingsFragment;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
- * This path must match the key and path given for SettingService in ARouter_Group_settings and
- * ARouter_Providers_m_settings.
+ * This path must match the key and path given for SettingService in ARouter$$Group$$settings and
+ * ARouter$$Providers$$m_settings.
  */
 @Route(path = "/settings/s_service")
 public class SettingService implements ISettingsService {

@@ -2,7 +2,7 @@ package com.cv.media.c.interfaces.service.settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.prinolix.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface ISettingsService extends IProvider {
     String getCdn();

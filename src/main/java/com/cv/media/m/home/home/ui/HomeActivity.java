@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cv.media.c.ui.drawer.MenuViewNavigator;
 import com.cv.media.lib.mvx.base.BaseActivity;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /** Home: the side menu, open on its first entry. */
 @Route(path = "/home/home")

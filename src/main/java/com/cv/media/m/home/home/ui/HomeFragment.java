@@ -1,9 +1,10 @@
 package com.cv.media.m.home.home.ui;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+// a platform fragment: ARouter hands route extras to platform or support-library fragments
 @Route(path = "/home/f_home")
 public class HomeFragment extends Fragment {
 }

@@ -3,8 +3,8 @@ package com.cv.media.m.home.splash.ui;
 import android.os.Bundle;
 
 import com.cv.media.lib.mvx.base.BaseActivity;
-import com.prinolix.android.arouter.facade.annotation.Route;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /** The launcher: opens the home screen and closes. */
 @Route(path = "/home/splash")

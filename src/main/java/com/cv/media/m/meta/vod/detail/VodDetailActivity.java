@@ -1,7 +1,7 @@
 package com.cv.media.m.meta.vod.detail;
 
 import com.cv.media.lib.mvx.base.BaseActivity;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/vod/detail")
 public class VodDetailActivity extends BaseActivity {

@@ -12,9 +12,9 @@ import com.cv.media.c.server.model.EVideoType;
 import com.cv.media.c.tracking.PageBrowseInfoCollector;
 import com.cv.media.lib.mvx.base.BaseActivity;
 import com.cv.media.m.meta.vod.app.MetaDataUtils;
-import com.prinolix.android.arouter.facade.annotation.Autowired;
-import com.prinolix.android.arouter.facade.annotation.Route;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Forwarding-only screen: it reads parentId, id and type from the launch intent, opens the real

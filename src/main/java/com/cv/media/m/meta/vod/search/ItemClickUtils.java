@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cv.media.c.server.model.BaseMeta;
 import com.cv.media.c.server.model.EVideoType;
 import com.cv.media.lib.log.Logger;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ItemClickUtils {
 

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.cv.media.TestSupport;
 import com.cv.media.c.server.model.EVideoType;
 import com.cv.media.m.meta.vod.list.ui.activity.VodListActivity;
 import com.cv.media.m.meta.vod.stars.ui.activity.VodStarsActivity;
-import com.prinolix.android.arouter.facade.Postcard;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +27,15 @@ public class MetaRootActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @After
+    public void resetRouter() {
+        TestSupport.resetRouter();
+    }
+
     /** Opens /vod/root by route and returns the screen after its onCreate. */
     private MetaRootActivity open(Postcard postcard) {
         postcard.navigation();
-        return Robolectric.buildActivity(MetaRootActivity.class, shadowOf(app).getNextStartedActivity()).create().get();
+        return Robolectric.buildActivity(MetaRootActivity.class, TestSupport.nextStartedActivity()).create().get();
     }
 
     @Test
@@ -36,7 +43,7 @@ public class MetaRootActivityTest {
         MetaRootActivity root = open(ARouter.getInstance().build("/vod/root")
                 .withLong("parentId", 3).withLong("id", 9).withSerializable("type", EVideoType.SERIES));
 
-        Intent target = shadowOf(root).getNextStartedActivity();
+        Intent target = TestSupport.nextStartedActivity();
         assertEquals(VodListActivity.class.getName(), target.getComponent().getClassName());
         assertEquals(3, target.getLongExtra("parentId", 0));
         assertEquals(9, target.getLongExtra("id", 0));
@@ -48,7 +55,7 @@ public class MetaRootActivityTest {
     public void personOpensTheirPage() {
         MetaRootActivity root = open(ARouter.getInstance().build("/vod/root").withLong("id", 301).withSerializable("type", EVideoType.PERSON));
 
-        Intent target = shadowOf(root).getNextStartedActivity();
+        Intent target = TestSupport.nextStartedActivity();
         assertEquals(VodStarsActivity.class.getName(), target.getComponent().getClassName());
         assertEquals(301, target.getLongExtra("personId", 0));
     }

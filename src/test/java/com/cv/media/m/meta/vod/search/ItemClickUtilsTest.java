@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.cv.media.TestSupport;
 import com.cv.media.c.server.model.BaseMeta;
 import com.cv.media.c.server.model.EVideoType;
 import com.cv.media.m.meta.vod.detail.VodDetailActivity;
 import com.cv.media.m.meta.vod.stars.ui.activity.VodStarsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +24,14 @@ public class ItemClickUtilsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @After
+    public void resetRouter() {
+        TestSupport.resetRouter();
+    }
+
     private Intent click(EVideoType type, EVideoType expected) {
         assertEquals(expected, ItemClickUtils.onItemClick(app, new BaseMeta(type, 42, "tt42", "title")));
-        return shadowOf(app).getNextStartedActivity();
+        return TestSupport.nextStartedActivity();
     }
 
     @Test
@@ -49,6 +56,7 @@ public class ItemClickUtilsTest {
     public void unknownItemsOpenNothing() {
         assertEquals(EVideoType.UNKNOWN, ItemClickUtils.onItemClick(app, null));
         assertEquals(EVideoType.UNKNOWN, ItemClickUtils.onItemClick(app, new BaseMeta(null, 1, "tt1", "x")));
-        assertNull(click(EVideoType.UNKNOWN, EVideoType.UNKNOWN));
+        assertEquals(EVideoType.UNKNOWN, ItemClickUtils.onItemClick(app, new BaseMeta(EVideoType.UNKNOWN, 1, "tt1", "x")));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -33,8 +33,8 @@ import com.cv.media.m.meta.vod.search.presenter.HotVideoPresenter;
 import com.cv.media.m.meta.vod.search.vm.SearchViewModel;
 import com.cv.media.m.meta.vod.utils.MetaDataReporting;
 import com.cv.media.m.meta.vod.view.SearchEditText;
-import com.prinolix.android.arouter.facade.annotation.Route;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;

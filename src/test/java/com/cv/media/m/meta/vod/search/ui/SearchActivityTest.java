@@ -23,9 +23,10 @@ import com.cv.media.c.interfaces.service.account.IAccountSerivce;
 import com.cv.media.c.server.model.BaseMeta;
 import com.cv.media.c.ui.drawer.MenuViewNavigator;
 import com.cv.media.m.meta.vod.detail.VodDetailActivity;
-import com.prinolix.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ public class SearchActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @After
+    public void resetRouter() {
+        TestSupport.resetRouter();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestSupport.startBackend();
@@ -47,7 +53,7 @@ public class SearchActivityTest {
 
     private <T extends Activity> T open(String path, Class<T> type, boolean clickMenu) {
         ARouter.getInstance().build(path).withBoolean("clickMenu", clickMenu).navigation();
-        return Robolectric.buildActivity(type, shadowOf(app).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(type, TestSupport.nextStartedActivity()).setup().get();
     }
 
     private LoginActivity signIn(String name) throws Exception {
@@ -88,7 +94,7 @@ public class SearchActivityTest {
         assertEquals(View.VISIBLE, grid.getVisibility());
         assertEquals(6, grid.getAdapter().getItemCount());
         grid.getChildAt(0).performClick();
-        Intent detail = shadowOf(search).getNextStartedActivity();
+        Intent detail = TestSupport.nextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("tt0133093", detail.getStringExtra("IMDB_ID"));
     }
@@ -103,7 +109,7 @@ public class SearchActivityTest {
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
         TestSupport.waitFor(() -> shadowOf(search).peekNextStartedActivity() != null);
 
-        Intent results = shadowOf(search).getNextStartedActivity();
+        Intent results = TestSupport.nextStartedActivity();
         assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
         assertEquals("MATRIX", results.getStringExtra("title"));
         List<BaseMeta> list = (List<BaseMeta>) results.getSerializableExtra("list");

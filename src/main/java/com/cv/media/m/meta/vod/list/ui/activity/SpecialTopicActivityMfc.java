@@ -1,7 +1,7 @@
 package com.cv.media.m.meta.vod.list.ui.activity;
 
 import com.cv.media.lib.mvx.base.BaseActivity;
-import com.prinolix.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/vod/special")
 public class SpecialTopicActivityMfc extends BaseActivity {

@@ -1,8 +1,0 @@
-// Stand-in for the router library (not served under this package): only what the app calls.
-package com.prinolix.android.arouter.facade.template;
-
-import java.util.Map;
-
-public interface IInterceptorGroup {
-    void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors);
-}
