@@ -181,8 +181,7 @@ public class SearchActivity extends MVVMBaseActivity<SearchViewModel, ActivitySe
             MetaDataReporting.searchResult(searchResultId,mViewModel.lastSearchKey,searchNewItems != null ? searchNewItems.size() : 0);
             // The progress dialog closes before showSearchResult, which may return early.
             closeProgressDialog();
-            // The emitted list must be an ArrayList or null, or this cast throws.
-            showSearchResult((ArrayList<BaseMeta>) searchNewItems);
+            showSearchResult(searchNewItems);
         });
     }
 
