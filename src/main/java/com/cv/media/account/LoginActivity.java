@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.cv.media.aar.R;
 import com.cv.media.account.route.AccountService;
-import com.cv.media.c.interfaces.service.account.IAccountSerivce;
+import com.cv.media.c.interfaces.service.account.IAccountService;
 import com.cv.media.c.server.MediaServer;
 import com.cv.media.lib.log.Logger;
 import com.cv.media.lib.mvx.base.BaseActivity;
@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity {
             try {
                 long accountId = MediaServer.login(name);
                 runOnUiThread(() -> {
-                    ((AccountService) ARouter.getInstance().navigation(IAccountSerivce.class)).setAccountId(accountId);
+                    ((AccountService) ARouter.getInstance().navigation(IAccountService.class)).setAccountId(accountId);
                     ToastUtils.showToast(this, R.string.account_signed_in);
                     finish();
                 });

@@ -16,7 +16,6 @@ public class ARouter$$Providers$$m_account implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.cv.media.c.interfaces.service.account.IAccountModuleService", RouteMeta.build(RouteType.PROVIDER, AccountModuleService.class, "/account/s_base", "account", null, -1, -2147483648));
-    // The key spells "IAccountSerivce", and lookups by interface name must use that spelling.
-    providers.put("com.cv.media.c.interfaces.service.account.IAccountSerivce", RouteMeta.build(RouteType.PROVIDER, AccountService.class, "/account/s_module", "account", null, -1, -2147483648));
+    providers.put("com.cv.media.c.interfaces.service.account.IAccountService", RouteMeta.build(RouteType.PROVIDER, AccountService.class, "/account/s_module", "account", null, -1, -2147483648));
   }
 }

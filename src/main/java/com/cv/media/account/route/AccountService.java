@@ -3,12 +3,12 @@ package com.cv.media.account.route;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.cv.media.c.interfaces.service.account.IAccountSerivce;
+import com.cv.media.c.interfaces.service.account.IAccountService;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /** The signed-in account, kept in SharedPreferences; LoginActivity saves it. */
 @Route(path = "/account/s_module")
-public class AccountService implements IAccountSerivce {
+public class AccountService implements IAccountService {
 
   private static final String KEY_ACCOUNT_ID = "account_id";
 

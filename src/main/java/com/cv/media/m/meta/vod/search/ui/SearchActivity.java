@@ -13,7 +13,7 @@ import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.Presenter;
 
 import com.cv.media.aar.R;
-import com.cv.media.c.interfaces.service.account.IAccountSerivce;
+import com.cv.media.c.interfaces.service.account.IAccountService;
 import com.cv.media.c.server.model.BaseMeta;
 import com.cv.media.c.ui.column.leanback.MyFocusHighlightHelper;
 import com.cv.media.c.ui.column.leanback.MyItemBridgeAdapter;
@@ -65,7 +65,7 @@ public class SearchActivity extends MVVMBaseActivity<SearchViewModel, ActivitySe
         initView();
         // Without a login this only shows a hint. Hot recommendations are never requested, so the
         // grid gets no data.
-        if (!ARouter.getInstance().navigation(IAccountSerivce.class).getAccountInfo().isLogined()) {
+        if (!ARouter.getInstance().navigation(IAccountService.class).getAccountInfo().isLogined()) {
             ToastUtils.showToast(this, R.string.vod_vip_login_hint,R.drawable.meta_toast_smile);
         } else {
             mViewModel.initHotRecommend();
@@ -176,7 +176,7 @@ public class SearchActivity extends MVVMBaseActivity<SearchViewModel, ActivitySe
         mViewModel.searchMovieList.observe(this, searchNewItems -> {
             // A new id is made for each result emission: current millis, a dash and the account
             // id, e.g. "5000-42". The same id goes to reporting and to the result screen.
-            searchResultId = System.currentTimeMillis() + "-" + ARouter.getInstance().navigation(IAccountSerivce.class).getAccountInfo().getAccountId();
+            searchResultId = System.currentTimeMillis() + "-" + ARouter.getInstance().navigation(IAccountService.class).getAccountInfo().getAccountId();
             // A null list is reported as 0 results.
             MetaDataReporting.searchResult(searchResultId,mViewModel.lastSearchKey,searchNewItems != null ? searchNewItems.size() : 0);
             // The progress dialog closes before showSearchResult, which may return early.

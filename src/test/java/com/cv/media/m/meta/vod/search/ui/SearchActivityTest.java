@@ -19,7 +19,7 @@ import androidx.leanback.widget.VerticalGridView;
 import com.cv.media.TestSupport;
 import com.cv.media.aar.R;
 import com.cv.media.account.LoginActivity;
-import com.cv.media.c.interfaces.service.account.IAccountSerivce;
+import com.cv.media.c.interfaces.service.account.IAccountService;
 import com.cv.media.c.server.model.BaseMeta;
 import com.cv.media.c.ui.drawer.MenuViewNavigator;
 import com.cv.media.m.meta.vod.detail.VodDetailActivity;
@@ -64,8 +64,8 @@ public class SearchActivityTest {
         return login;
     }
 
-    private static IAccountSerivce.AccountInfo account() {
-        return ARouter.getInstance().navigation(IAccountSerivce.class).getAccountInfo();
+    private static IAccountService.AccountInfo account() {
+        return ARouter.getInstance().navigation(IAccountService.class).getAccountInfo();
     }
 
     @Test

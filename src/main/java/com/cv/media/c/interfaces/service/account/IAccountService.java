@@ -2,7 +2,7 @@ package com.cv.media.c.interfaces.service.account;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IAccountSerivce extends IProvider {
+public interface IAccountService extends IProvider {
     AccountInfo getAccountInfo();
 
     /** The signed-in account; id 0 means nobody is signed in. */
