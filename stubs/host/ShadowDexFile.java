@@ -36,8 +36,4 @@ public class ShadowDexFile {
         }
         return Collections.enumeration(names);
     }
-
-    @Implementation
-    protected void close() {
-    }
 }
