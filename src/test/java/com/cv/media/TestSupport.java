@@ -53,7 +53,8 @@ public final class TestSupport {
 
     /**
      * Robolectric keeps the router's static state from test to test, where a device starts the app
-     * afresh: this lets the next test's Application init it again, with new providers.
+     * afresh: this lets the next test's Application init it again, with new providers (destroy()
+     * works in debug mode only).
      */
     public static void resetRouter() {
         ARouter.openDebug();
