@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cv.media.aar.R;
 
 import org.robolectric.RuntimeEnvironment;
@@ -49,16 +48,6 @@ public final class TestSupport {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         waitFor(() -> app.peekNextStartedActivity() != null);
         return app.getNextStartedActivity();
-    }
-
-    /**
-     * Robolectric keeps the router's static state from test to test, where a device starts the app
-     * afresh: this lets the next test's Application init it again, with new providers (destroy()
-     * works in debug mode only).
-     */
-    public static void resetRouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
     }
 
     public static String toastText() {

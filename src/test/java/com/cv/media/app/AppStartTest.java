@@ -16,7 +16,6 @@ import com.cv.media.c.ui.drawer.MenuViewNavigator;
 import com.cv.media.m.home.home.ui.HomeActivity;
 import com.cv.media.m.meta.vod.search.ui.SearchActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +34,6 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class AppStartTest {
-
-    @After
-    public void resetRouter() {
-        TestSupport.resetRouter();
-    }
 
     @Test
     public void launcherOpensHomeWithTheMenu() throws Exception {

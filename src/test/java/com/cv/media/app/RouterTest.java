@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.cv.media.TestSupport;
@@ -16,23 +15,14 @@ import com.cv.media.m.settings.SettingActivity;
 import com.cv.media.m.settings.route.SettingService;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** The app's generated route tables, through the router. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void resetRouter() {
-        TestSupport.resetRouter();
-    }
 
     @Test
     public void pathOpensItsActivityWithExtrasAfterTheInterceptor() {

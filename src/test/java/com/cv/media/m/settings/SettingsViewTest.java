@@ -24,7 +24,6 @@ import com.cv.media.c.subtitle.SubtitleSettingsManager;
 import com.cv.media.c.ui.view.SlideSwitch;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ import org.robolectric.shadows.ShadowLog;
 public class SettingsViewTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void resetRouter() {
-        TestSupport.resetRouter();
-    }
 
     private SettingActivity open() {
         ARouter.getInstance().build("/settings/p_setting").navigation();

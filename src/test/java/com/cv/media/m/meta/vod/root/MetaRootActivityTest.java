@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.cv.media.TestSupport;
@@ -15,22 +14,13 @@ import com.cv.media.m.meta.vod.stars.ui.activity.VodStarsActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetaRootActivityTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void resetRouter() {
-        TestSupport.resetRouter();
-    }
 
     /** Opens /vod/root by route and returns the screen after its onCreate. */
     private MetaRootActivity open(Postcard postcard) {

@@ -13,7 +13,6 @@ import com.cv.media.c.server.model.EVideoType;
 import com.cv.media.m.meta.vod.detail.VodDetailActivity;
 import com.cv.media.m.meta.vod.stars.ui.activity.VodStarsActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ItemClickUtilsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void resetRouter() {
-        TestSupport.resetRouter();
-    }
 
     private Intent click(EVideoType type, EVideoType expected) {
         assertEquals(expected, ItemClickUtils.onItemClick(app, new BaseMeta(type, 42, "tt42", "title")));

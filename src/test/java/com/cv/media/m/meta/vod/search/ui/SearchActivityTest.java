@@ -26,7 +26,6 @@ import com.cv.media.m.meta.vod.detail.VodDetailActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +39,6 @@ import java.util.List;
 public class SearchActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void resetRouter() {
-        TestSupport.resetRouter();
-    }
 
     @Before
     public void setUp() throws Exception {
